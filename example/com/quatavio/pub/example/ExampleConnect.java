@@ -30,8 +30,9 @@ implements IConnect
             return;
         }
 
-        HttpSession session = request.getSession("connect".equals(action));
-        if (null != session && "connect".equals(action))
+        boolean connect = "connect".equals(action);
+        HttpSession session = request.getSession(connect);
+        if (connect)
         {
             session.setAttribute(ATTR_UNAME, resource);
             session.setAttribute(ATTR_LAST_ACCESSED_TIME, Long.valueOf(session.getLastAccessedTime()));
