@@ -233,15 +233,12 @@ implements WFStepInfo
 	 */
     public String toString() 
     {
-        // Prepare a summary of the step
-        String summary = 
+        // Only module, BO and count appear, and unset ids print as "null", e.g.
+        // "WFStepInfo(ModuleID:null BOID:-1 ResultCount:0)".
+        return
         "WFStepInfo(ModuleID:" + moduleId 
         + " BOID:" + boId 
         + " ResultCount:" + resultCount  
         + ")";
-        
-        // Only module, BO and count appear, and unset ids print as "null", e.g.
-        // "WFStepInfo(ModuleID:null BOID:-1 ResultCount:0)".
-        return summary;
     }
 }
